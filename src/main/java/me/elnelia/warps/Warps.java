@@ -53,17 +53,14 @@ public class Warps implements Listener {
         // The menu is recognised only by its title, translated the same way as when it was built,
         // so any inventory with that title is handled here.
         if(event.getInventory() != null && event.getInventory().getName() != null && event.getInventory().getName().equals(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("inv-name")))) {
+            event.setCancelled(true);
             if(item == null) return;
 
             List<String> active = plugin.getConfig().getStringList("active-warps");
             for(String warp : active) {
-                // Items are matched by material, not slot, so every active warp sharing the
-                // clicked type has its command run.
-                if(item.getType() == Material.getMaterial(plugin.getConfig().getString("inventory." + warp + ".type"))) {
+                if(event.getRawSlot() == plugin.getConfig().getInt("inventory." + warp + ".slot")) {
                     Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "warps " + plugin.getConfig().getString("inventory." + warp + ".warpname") + " "
                             + player.getName());
-                    // Only clicks on a matching item are cancelled.
-                    event.setCancelled(true);
                 }
             }
         }
