@@ -38,7 +38,7 @@ public class Warps implements Listener {
             ItemStack item = new ItemStack(Material.getMaterial(plugin.getConfig().getString("inventory." + warp + ".type")));
             ItemMeta meta = item.getItemMeta();
             meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("inventory." + warp + ".name")));
-            meta.setLore(Arrays.asList(new String[] {"§5Click to go to this warp."}));
+            meta.setLore(Arrays.asList("§5Click to go to this warp."));
             item.setItemMeta(meta);
             inv.setItem(plugin.getConfig().getInt("inventory." + warp + ".slot"), item);
         }
